@@ -1,0 +1,84 @@
+package net.mcreator.bloblingsafterbirth.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.bloblingsafterbirth.BloblingsAfterbirthMod;
+import net.mcreator.bloblingsafterbirth.procedures.OpenpadmenuProcedure;
+import net.mcreator.bloblingsafterbirth.world.inventory.Blobp1Menu;
+import net.mcreator.bloblingsafterbirth.world.inventory.Flaregillp1Menu;
+import net.mcreator.bloblingsafterbirth.world.inventory.Fullfinp1Menu;
+import net.mcreator.bloblingsafterbirth.world.inventory.Mernp1Menu;
+import net.mcreator.bloblingsafterbirth.world.inventory.PadhomeMenu;
+import net.mcreator.bloblingsafterbirth.world.inventory.Snagglep1Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button pressed on the Padcreaturehome page. On the server it opens the page that the button
+ * leads to (0 Padhome, 1 Padhome, 2 Blobp1, 3 Snagglep1, 4 Fullfinp1, 5 Flaregillp1, 6 Mernp1); on
+ * the client the open procedure does nothing.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PadcreaturehomeButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PadcreaturehomeButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.m_130242_();
+		this.x = buffer.m_130242_();
+		this.y = buffer.m_130242_();
+		this.z = buffer.m_130242_();
+	}
+
+	public PadcreaturehomeButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PadcreaturehomeButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.m_130130_(message.buttonID);
+		buffer.m_130130_(message.x);
+		buffer.m_130130_(message.y);
+		buffer.m_130130_(message.z);
+	}
+
+	public static void handler(PadcreaturehomeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenpadmenuProcedure.execute(entity, x, y, z, "Padhome", PadhomeMenu::new);
+		}
+		if (buttonID == 1) {
+			OpenpadmenuProcedure.execute(entity, x, y, z, "Padhome", PadhomeMenu::new);
+		}
+		if (buttonID == 2) {
+			OpenpadmenuProcedure.execute(entity, x, y, z, "Blobp1", Blobp1Menu::new);
+		}
+		if (buttonID == 3) {
+			OpenpadmenuProcedure.execute(entity, x, y, z, "Snagglep1", Snagglep1Menu::new);
+		}
+		if (buttonID == 4) {
+			OpenpadmenuProcedure.execute(entity, x, y, z, "Fullfinp1", Fullfinp1Menu::new);
+		}
+		if (buttonID == 5) {
+			OpenpadmenuProcedure.execute(entity, x, y, z, "Flaregillp1", Flaregillp1Menu::new);
+		}
+		if (buttonID == 6) {
+			OpenpadmenuProcedure.execute(entity, x, y, z, "Mernp1", Mernp1Menu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BloblingsAfterbirthMod.addNetworkMessage(PadcreaturehomeButtonMessage.class, PadcreaturehomeButtonMessage::buffer, PadcreaturehomeButtonMessage::new, PadcreaturehomeButtonMessage::handler);
+	}
+}

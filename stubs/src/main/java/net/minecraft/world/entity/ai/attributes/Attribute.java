@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): an attribute, by its description id.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+
+	public Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a stack of one item.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
