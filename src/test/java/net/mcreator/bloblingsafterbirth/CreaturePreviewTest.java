@@ -20,7 +20,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 class CreaturePreviewTest {
 	private static String blobPreview(int timer) {
-		if (timer == 0 || timer == 50 || timer == 100)
+		if (timer == 0)
 			return "bloblings_afterbirth:glitch";
 		return timer < 50 ? "minecraft:cow" : timer < 100 ? "minecraft:sheep" : "minecraft:pig";
 	}
@@ -59,9 +59,9 @@ class CreaturePreviewTest {
 	@Test
 	void eachSurrogateFollowsItsTimerBounds() {
 		Map<BiFunction<LevelAccessor, Entity, Entity>, Map<Integer, String>> bounds = Map.of(
-				BlobsurrogatesProcedure::execute, Map.of(-1, "GlitchEntity", 0, "GlitchEntity", 1, "Cow", 49, "Cow", 50, "GlitchEntity", 51, "Sheep", 99, "Sheep", 100, "GlitchEntity", 101, "Pig", 1000, "Pig"),
-				SnagglesurrogatesProcedure::execute, Map.of(0, "GlitchEntity", 1, "Horse", 49, "Horse", 50, "GlitchEntity", 51, "Donkey", 100, "GlitchEntity", 101, "Mule", 150, "GlitchEntity", 151, "Llama", 205, "Llama"),
-				FlaregillsurrogatesProcedure::execute, Map.of(0, "GlitchEntity", 1, "Frog", 49, "Frog", 50, "GlitchEntity", 51, "Axolotl", 99, "Axolotl", 100, "GlitchEntity", 105, "GlitchEntity"),
+				BlobsurrogatesProcedure::execute, Map.of(-1, "GlitchEntity", 0, "GlitchEntity", 1, "Cow", 49, "Cow", 50, "Sheep", 51, "Sheep", 99, "Sheep", 100, "Pig", 101, "Pig", 1000, "Pig"),
+				SnagglesurrogatesProcedure::execute, Map.of(0, "GlitchEntity", 1, "Horse", 49, "Horse", 50, "Donkey", 51, "Donkey", 100, "Mule", 101, "Mule", 150, "Llama", 151, "Llama", 205, "Llama"),
+				FlaregillsurrogatesProcedure::execute, Map.of(0, "GlitchEntity", 1, "Frog", 49, "Frog", 50, "Axolotl", 51, "Axolotl", 99, "Axolotl", 100, "GlitchEntity", 105, "GlitchEntity"),
 				FullfinsurrogatesProcedure::execute, Map.of(0, "GlitchEntity", 1, "Dolphin", 1000, "Dolphin"),
 				MernsurrogatesProcedure::execute, Map.of(0, "GlitchEntity", 1, "Ravager", 1000, "Ravager"));
 		Pad.setTimer(0);

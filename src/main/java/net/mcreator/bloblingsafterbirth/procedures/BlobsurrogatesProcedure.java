@@ -18,13 +18,13 @@ public class BlobsurrogatesProcedure {
 	public static Entity execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return null;
-		// Bounds are strict: between 0 and 50 gives a cow, 50 to 100 a sheep, above 100 a pig;
+		// Above 0 and below 50 gives a cow, 50 to below 100 a sheep, 100 and above a pig;
 		// zero or below gives a GlitchEntity.
 		if (entity.getPersistentData().m_128459_("timer") > 0 && entity.getPersistentData().m_128459_("timer") < 50) {
 			return world instanceof Level _level ? new Cow(EntityType.f_20557_, _level) : null;
-		} else if (entity.getPersistentData().m_128459_("timer") > 50 && entity.getPersistentData().m_128459_("timer") < 100) {
+		} else if (entity.getPersistentData().m_128459_("timer") >= 50 && entity.getPersistentData().m_128459_("timer") < 100) {
 			return world instanceof Level _level ? new Sheep(EntityType.f_20520_, _level) : null;
-		} else if (entity.getPersistentData().m_128459_("timer") > 100) {
+		} else if (entity.getPersistentData().m_128459_("timer") >= 100) {
 			return world instanceof Level _level ? new Pig(EntityType.f_20510_, _level) : null;
 		} else {
 			return world instanceof Level _level ? new GlitchEntity(BloblingsAfterbirthModEntities.GLITCH.get(), _level) : null;

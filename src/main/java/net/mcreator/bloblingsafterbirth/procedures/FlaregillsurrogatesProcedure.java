@@ -19,7 +19,7 @@ public class FlaregillsurrogatesProcedure {
 			return null;
 		if (entity.getPersistentData().m_128459_("timer") > 0 && entity.getPersistentData().m_128459_("timer") < 50) {
 			return world instanceof Level _level ? new Frog(EntityType.f_217012_, _level) : null;
-		} else if (entity.getPersistentData().m_128459_("timer") > 50 && entity.getPersistentData().m_128459_("timer") < 100) {
+		} else if (entity.getPersistentData().m_128459_("timer") >= 50 && entity.getPersistentData().m_128459_("timer") < 100) {
 			return world instanceof Level _level ? new Axolotl(EntityType.f_147039_, _level) : null;
 		} else {
 			return world instanceof Level _level ? new GlitchEntity(BloblingsAfterbirthModEntities.GLITCH.get(), _level) : null;
