@@ -111,8 +111,6 @@ public class Blobp1Screen extends AbstractContainerScreen<Blobp1Menu> implements
 		// The 32x64 atlas stacks two 32 px states. The 32 after the texture offsets picks the
 		// lower one while hovered.
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = Blobp1Screen.this.x;
-			int y = Blobp1Screen.this.y;
 			// Id 0 goes to the server and is then run locally with the same values. Both calls
 			// must keep the same id.
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Blobp1ButtonMessage(0, x, y, z));
@@ -120,8 +118,6 @@ public class Blobp1Screen extends AbstractContainerScreen<Blobp1Menu> implements
 		});
 		this.m_142416_(imagebutton_back_button);
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = Blobp1Screen.this.x;
-			int y = Blobp1Screen.this.y;
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Blobp1ButtonMessage(1, x, y, z));
 			Blobp1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

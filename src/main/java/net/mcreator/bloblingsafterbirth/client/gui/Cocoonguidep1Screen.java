@@ -98,8 +98,6 @@ public class Cocoonguidep1Screen extends AbstractContainerScreen<Cocoonguidep1Me
 		// The 32x64 atlas stacks two 32 px states. The 32 after the texture offsets picks the
 		// lower one while hovered.
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = Cocoonguidep1Screen.this.x;
-			int y = Cocoonguidep1Screen.this.y;
 			// Id 0 goes to the server and is then run locally with the same values. Both calls
 			// must keep the same id.
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Cocoonguidep1ButtonMessage(0, x, y, z));
@@ -107,16 +105,12 @@ public class Cocoonguidep1Screen extends AbstractContainerScreen<Cocoonguidep1Me
 		});
 		this.m_142416_(imagebutton_back_button);
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = Cocoonguidep1Screen.this.x;
-			int y = Cocoonguidep1Screen.this.y;
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Cocoonguidep1ButtonMessage(1, x, y, z));
 			Cocoonguidep1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_home_button);
 		// Completes the row of three 32 px buttons spaced 48 px apart (36, 84, 132).
 		imagebutton_forward_button = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_forward_button.png"), 32, 64, e -> {
-			int x = Cocoonguidep1Screen.this.x;
-			int y = Cocoonguidep1Screen.this.y;
 			// Id 2 must match in both the server message and the local call.
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Cocoonguidep1ButtonMessage(2, x, y, z));
 			Cocoonguidep1ButtonMessage.handleButtonAction(entity, 2, x, y, z);

@@ -102,8 +102,6 @@ public class Cocoonguidep2Screen extends AbstractContainerScreen<Cocoonguidep2Me
 		// The atlas is 32x64: two 32x32 states stacked. The hover state is read 32 px below v=0.
 		this.imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Cocoonguidep2ButtonMessage(0, x, y, z));
 					// The same button id and coordinates go both to the server packet and to this
 					// local call, so each side gets the same action. Id 0 is what this screen
@@ -113,8 +111,6 @@ public class Cocoonguidep2Screen extends AbstractContainerScreen<Cocoonguidep2Me
 		this.m_142416_(this.imagebutton_back_button);
 		this.imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Cocoonguidep2ButtonMessage(1, x, y, z));
 					Cocoonguidep2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

@@ -108,8 +108,6 @@ public class Flaregillp1Screen extends AbstractContainerScreen<Flaregillp1Menu> 
 		// The 32x64 atlas holds two stacked 32x32 states; the hover state sits 32 px down.
 		this.imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Flaregillp1ButtonMessage(0, x, y, z));
 					// The packet and the local call carry identical arguments, so client and
 					// server both handle button 0 from this screen.
@@ -118,8 +116,6 @@ public class Flaregillp1Screen extends AbstractContainerScreen<Flaregillp1Menu> 
 		this.m_142416_(this.imagebutton_back_button);
 		this.imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Flaregillp1ButtonMessage(1, x, y, z));
 					// Id 1 is the home button; it must stay distinct from the back button's 0.
 					Flaregillp1ButtonMessage.handleButtonAction(entity, 1, x, y, z);

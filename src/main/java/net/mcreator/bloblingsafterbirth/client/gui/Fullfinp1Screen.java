@@ -107,8 +107,6 @@ public class Fullfinp1Screen extends AbstractContainerScreen<Fullfinp1Menu> impl
 		// The 32x64 atlas stacks two 32x32 states, with the hover state 32 px down.
 		this.imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Fullfinp1ButtonMessage(0, x, y, z));
 					// Server packet and local handler receive the same id and coordinates; 0
 					// identifies the back button.
@@ -117,8 +115,6 @@ public class Fullfinp1Screen extends AbstractContainerScreen<Fullfinp1Menu> impl
 		this.m_142416_(this.imagebutton_back_button);
 		this.imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Fullfinp1ButtonMessage(1, x, y, z));
 					// Id 1 identifies the home button for both the packet and the local call.
 					Fullfinp1ButtonMessage.handleButtonAction(entity, 1, x, y, z);

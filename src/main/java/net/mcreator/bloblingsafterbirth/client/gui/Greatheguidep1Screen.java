@@ -98,8 +98,6 @@ RenderSystem.disableBlend();
 		// pixels lower.
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 					// The same id goes to the server and to the local handler. Here they are 0, 1
 					// and 3, because the bud button sends nothing.
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Greatheguidep1ButtonMessage(0, x, y, z));
@@ -108,8 +106,6 @@ RenderSystem.disableBlend();
 		this.m_142416_(imagebutton_back_button);
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Greatheguidep1ButtonMessage(1, x, y, z));
 					Greatheguidep1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
@@ -120,8 +116,6 @@ RenderSystem.disableBlend();
 		this.m_142416_(imagebutton_greathe_bud);
 		imagebutton_forward_button = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_forward_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Greatheguidep1ButtonMessage(3, x, y, z));
 					Greatheguidep1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});

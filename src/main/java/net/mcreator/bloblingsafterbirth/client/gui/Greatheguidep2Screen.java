@@ -100,8 +100,6 @@ public class Greatheguidep2Screen extends AbstractContainerScreen<Greatheguidep2
 		super.m_7856_();
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 					// Ids 0 and 1 match the back and home ids used on the first page.
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Greatheguidep2ButtonMessage(0, x, y, z));
 					Greatheguidep2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -109,8 +107,6 @@ public class Greatheguidep2Screen extends AbstractContainerScreen<Greatheguidep2
 		this.m_142416_(imagebutton_back_button);
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Greatheguidep2ButtonMessage(1, x, y, z));
 					Greatheguidep2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

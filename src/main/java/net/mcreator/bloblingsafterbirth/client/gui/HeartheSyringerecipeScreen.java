@@ -92,8 +92,6 @@ RenderSystem.disableBlend();
 		super.m_7856_();
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 					// Ids follow creation order here, so home is 0 and back is 1. That is the
 					// reverse of the guide pages' numbering.
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new HeartheSyringerecipeButtonMessage(0, x, y, z));
@@ -102,8 +100,6 @@ RenderSystem.disableBlend();
 		this.m_142416_(imagebutton_home_button);
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new HeartheSyringerecipeButtonMessage(1, x, y, z));
 					HeartheSyringerecipeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

@@ -119,21 +119,13 @@ public class Mernp1Screen extends AbstractContainerScreen<Mernp1Menu> implements
 		// acts on. The 32 by 64 atlas stacks two 32 px states, and the 32 offset selects between
 		// them.
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Mernp1ButtonMessage(0, x, y, z));
-				Mernp1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Mernp1ButtonMessage(0, x, y, z));
+			Mernp1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_back_button);
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Mernp1ButtonMessage(1, x, y, z));
-				Mernp1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Mernp1ButtonMessage(1, x, y, z));
+			Mernp1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_home_button);
 	}

@@ -94,21 +94,13 @@ public class MinosSyringerecipeScreen extends AbstractContainerScreen<MinosSyrin
 		// Here home sends id 0 and back sends id 1, the reverse of the other guide screens.
 		// MinosSyringerecipeButtonMessage must follow this numbering.
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new MinosSyringerecipeButtonMessage(0, x, y, z));
-				MinosSyringerecipeButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new MinosSyringerecipeButtonMessage(0, x, y, z));
+			MinosSyringerecipeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_home_button);
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new MinosSyringerecipeButtonMessage(1, x, y, z));
-				MinosSyringerecipeButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new MinosSyringerecipeButtonMessage(1, x, y, z));
+			MinosSyringerecipeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_back_button);
 	}

@@ -98,32 +98,20 @@ public class Modguidep1Screen extends AbstractContainerScreen<Modguidep1Menu> im
 		// Ids by slot are back 0 at x + 36, home 1 at x + 84 and forward 2 at x + 132, spaced 48
 		// px apart. Modguidep1ButtonMessage acts on these ids.
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The message goes to the server, and the same id is then handled on the client as
 			// well.
-			if (true) {
-				BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Modguidep1ButtonMessage(0, x, y, z));
-				Modguidep1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Modguidep1ButtonMessage(0, x, y, z));
+			Modguidep1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_back_button);
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Modguidep1ButtonMessage(1, x, y, z));
-				Modguidep1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Modguidep1ButtonMessage(1, x, y, z));
+			Modguidep1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_home_button);
 		imagebutton_forward_button = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_forward_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Modguidep1ButtonMessage(2, x, y, z));
-				Modguidep1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Modguidep1ButtonMessage(2, x, y, z));
+			Modguidep1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_forward_button);
 	}

@@ -104,21 +104,13 @@ public class Modguidep2Screen extends AbstractContainerScreen<Modguidep2Menu> im
 		// Back sends 0 and home sends 1, matching Mernp1Screen and Modguidep1Screen.
 		// Modguidep2ButtonMessage must use the same ids.
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Modguidep2ButtonMessage(0, x, y, z));
-				Modguidep2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Modguidep2ButtonMessage(0, x, y, z));
+			Modguidep2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_back_button);
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Modguidep2ButtonMessage(1, x, y, z));
-				Modguidep2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Modguidep2ButtonMessage(1, x, y, z));
+			Modguidep2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_home_button);
 	}

@@ -98,8 +98,6 @@ public class MythossyringerecipeScreen extends AbstractContainerScreen<Mythossyr
 		// half for the hovered state.
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					// The packet goes to the server and the same handler also runs locally with
 					// the same arguments. Ids 0 and 1 must match what
 					// MythossyringerecipeButtonMessage expects.
@@ -109,8 +107,6 @@ public class MythossyringerecipeScreen extends AbstractContainerScreen<Mythossyr
 		this.m_142416_(imagebutton_home_button);
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new MythossyringerecipeButtonMessage(1, x, y, z));
 					MythossyringerecipeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

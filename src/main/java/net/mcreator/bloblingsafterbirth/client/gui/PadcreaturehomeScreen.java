@@ -128,8 +128,6 @@ public class PadcreaturehomeScreen extends AbstractContainerScreen<Padcreatureho
 		// lower half for the hovered state.
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					// The packet goes to the server and the same handler also runs locally with
 					// the same arguments. Each id here must match what
 					// PadcreaturehomeButtonMessage expects.
@@ -139,8 +137,6 @@ public class PadcreaturehomeScreen extends AbstractContainerScreen<Padcreatureho
 		this.m_142416_(imagebutton_home_button);
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadcreaturehomeButtonMessage(1, x, y, z));
 					PadcreaturehomeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
@@ -149,40 +145,30 @@ public class PadcreaturehomeScreen extends AbstractContainerScreen<Padcreatureho
 		// row at y 64, and the hover boxes in m_88315_ follow these positions.
 		imagebutton_screen_blob = new ImageButton(this.f_97735_ + 20, this.f_97736_ + 24, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_screen_blob.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadcreaturehomeButtonMessage(2, x, y, z));
 					PadcreaturehomeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		this.m_142416_(imagebutton_screen_blob);
 		imagebutton_screen_snaggle = new ImageButton(this.f_97735_ + 60, this.f_97736_ + 24, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_screen_snaggle.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadcreaturehomeButtonMessage(3, x, y, z));
 					PadcreaturehomeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		this.m_142416_(imagebutton_screen_snaggle);
 		imagebutton_screen_fullfin = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 24, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_screen_fullfin.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadcreaturehomeButtonMessage(4, x, y, z));
 					PadcreaturehomeButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
 		this.m_142416_(imagebutton_screen_fullfin);
 		imagebutton_screen_flaregill = new ImageButton(this.f_97735_ + 148, this.f_97736_ + 24, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_screen_flaregill.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadcreaturehomeButtonMessage(5, x, y, z));
 					PadcreaturehomeButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				});
 		this.m_142416_(imagebutton_screen_flaregill);
 		imagebutton_screen_mern = new ImageButton(this.f_97735_ + 20, this.f_97736_ + 64, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_screen_mern.png"), 32, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadcreaturehomeButtonMessage(6, x, y, z));
 					PadcreaturehomeButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				});

@@ -132,15 +132,11 @@ public class PadguidehomeScreen extends AbstractContainerScreen<PadguidehomeMenu
 		// sent to the server and passed to handleButtonAction must be the one
 		// PadguidehomeButtonMessage expects for this button.
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = PadguidehomeScreen.this.x;
-			int y = PadguidehomeScreen.this.y;
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadguidehomeButtonMessage(0, x, y, z));
 			PadguidehomeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_back_button);
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = PadguidehomeScreen.this.x;
-			int y = PadguidehomeScreen.this.y;
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadguidehomeButtonMessage(1, x, y, z));
 			PadguidehomeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
@@ -148,29 +144,21 @@ public class PadguidehomeScreen extends AbstractContainerScreen<PadguidehomeMenu
 		// Indices follow build order, not screen position: the bottom row uses 0 and 1, the top
 		// row 2 through 5.
 		imagebutton_mod_start_button = new ImageButton(this.f_97735_ + 20, this.f_97736_ + 24, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_mod_start_button.png"), 32, 64, e -> {
-			int x = PadguidehomeScreen.this.x;
-			int y = PadguidehomeScreen.this.y;
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadguidehomeButtonMessage(2, x, y, z));
 			PadguidehomeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_mod_start_button);
 		imagebutton_blender_guide = new ImageButton(this.f_97735_ + 60, this.f_97736_ + 24, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_blender_guide.png"), 32, 64, e -> {
-			int x = PadguidehomeScreen.this.x;
-			int y = PadguidehomeScreen.this.y;
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadguidehomeButtonMessage(3, x, y, z));
 			PadguidehomeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(imagebutton_blender_guide);
 		imagebutton_greathe_farm_guide = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 24, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_greathe_farm_guide.png"), 32, 64, e -> {
-			int x = PadguidehomeScreen.this.x;
-			int y = PadguidehomeScreen.this.y;
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadguidehomeButtonMessage(4, x, y, z));
 			PadguidehomeButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.m_142416_(imagebutton_greathe_farm_guide);
 		imagebutton_meltmar_farm_guide = new ImageButton(this.f_97735_ + 148, this.f_97736_ + 24, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_meltmar_farm_guide.png"), 32, 64, e -> {
-			int x = PadguidehomeScreen.this.x;
-			int y = PadguidehomeScreen.this.y;
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadguidehomeButtonMessage(5, x, y, z));
 			PadguidehomeButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});

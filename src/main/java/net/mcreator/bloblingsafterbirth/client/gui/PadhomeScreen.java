@@ -107,26 +107,20 @@ public class PadhomeScreen extends AbstractContainerScreen<PadhomeMenu> implemen
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Index 0 goes both to the server and to the local handleButtonAction call. The locals x
-		// and y copy the fields, while z is read from the field directly.
+		// Index 0 goes both to the server and to the local handleButtonAction call, with the
+		// position fields.
 		imagebutton_entity_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_entity_button.png"), 32, 64, e -> {
-			int x = PadhomeScreen.this.x;
-			int y = PadhomeScreen.this.y;
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadhomeButtonMessage(0, x, y, z));
 			PadhomeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_entity_button);
 		imagebutton_guide_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_guide_button.png"), 32, 64, e -> {
-			int x = PadhomeScreen.this.x;
-			int y = PadhomeScreen.this.y;
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadhomeButtonMessage(1, x, y, z));
 			PadhomeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_guide_button);
 		// Third bottom slot at 132; on the guide page that slot shows button_off instead.
 		imagebutton_syringe_button = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 120, 32, 32, 0, 0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_syringe_button.png"), 32, 64, e -> {
-			int x = PadhomeScreen.this.x;
-			int y = PadhomeScreen.this.y;
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadhomeButtonMessage(2, x, y, z));
 			PadhomeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

@@ -126,8 +126,6 @@ public class PadsyringehomeScreen extends AbstractContainerScreen<Padsyringehome
 		// left to right. The same id goes to the server and to the local handler, so both must
 		// agree on this numbering. The 32×64 atlas holds two 32×32 images stacked 32 px apart.
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32,0,0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadsyringehomeButtonMessage(0, x, y, z));
 			PadsyringehomeButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -135,8 +133,6 @@ public class PadsyringehomeScreen extends AbstractContainerScreen<Padsyringehome
 		this.m_142416_(imagebutton_back_button);
 
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32,0,0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadsyringehomeButtonMessage(1, x, y, z));
 			PadsyringehomeButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -144,8 +140,6 @@ public class PadsyringehomeScreen extends AbstractContainerScreen<Padsyringehome
 		this.m_142416_(imagebutton_home_button);
 
 		imagebutton_screen_refinedgoop = new ImageButton(this.f_97735_ + 20, this.f_97736_ + 24, 32, 32,0,0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_screen_refinedgoop.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadsyringehomeButtonMessage(2, x, y, z));
 			PadsyringehomeButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -153,8 +147,6 @@ public class PadsyringehomeScreen extends AbstractContainerScreen<Padsyringehome
 		this.m_142416_(imagebutton_screen_refinedgoop);
 
 		imagebutton_screen_minos = new ImageButton(this.f_97735_ + 60, this.f_97736_ + 24, 32, 32,0,0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_screen_minos.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadsyringehomeButtonMessage(3, x, y, z));
 			PadsyringehomeButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -162,8 +154,6 @@ public class PadsyringehomeScreen extends AbstractContainerScreen<Padsyringehome
 		this.m_142416_(imagebutton_screen_minos);
 
 		imagebutton_screen_hearthe = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 24, 32, 32,0,0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_screen_hearthe.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadsyringehomeButtonMessage(4, x, y, z));
 			PadsyringehomeButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -171,8 +161,6 @@ public class PadsyringehomeScreen extends AbstractContainerScreen<Padsyringehome
 		this.m_142416_(imagebutton_screen_hearthe);
 
 		imagebutton_screen_mythos = new ImageButton(this.f_97735_ + 148, this.f_97736_ + 24, 32, 32,0,0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_screen_mythos.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new PadsyringehomeButtonMessage(5, x, y, z));
 			PadsyringehomeButtonMessage.handleButtonAction(entity, 5, x, y, z);

@@ -96,8 +96,6 @@ public class RefinedsyringerecipeScreen extends AbstractContainerScreen<Refineds
 		// page's numbering, so RefinedsyringerecipeButtonMessage has to read these ids on their
 		// own terms.
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32,0,0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new RefinedsyringerecipeButtonMessage(0, x, y, z));
 			RefinedsyringerecipeButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -105,8 +103,6 @@ public class RefinedsyringerecipeScreen extends AbstractContainerScreen<Refineds
 		this.m_142416_(imagebutton_home_button);
 
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32,0,0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new RefinedsyringerecipeButtonMessage(1, x, y, z));
 			RefinedsyringerecipeButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -104,8 +104,6 @@ public class Snagglep1Screen extends AbstractContainerScreen<Snagglep1Menu> impl
 		// Back is id 0 and home is id 1. Each id is sent to the server and also run locally
 		// through Snagglep1ButtonMessage.
 		imagebutton_back_button = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 120, 32, 32,0,0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_back_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Snagglep1ButtonMessage(0, x, y, z));
 			Snagglep1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -113,8 +111,6 @@ public class Snagglep1Screen extends AbstractContainerScreen<Snagglep1Menu> impl
 		this.m_142416_(imagebutton_back_button);
 
 		imagebutton_home_button = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 120, 32, 32,0,0, 32, ResourceLocation.parse("bloblings_afterbirth:textures/screens/atlas/imagebutton_home_button.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 
 			BloblingsAfterbirthMod.PACKET_HANDLER.sendToServer(new Snagglep1ButtonMessage(1, x, y, z));
 			Snagglep1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
