@@ -58,8 +58,8 @@ public class Blobp1Screen extends AbstractContainerScreen<Blobp1Menu> implements
 		// The procedure runs every frame. A result that is not a LivingEntity, null included,
 		// draws nothing. Yaw is atan((anchorX - mouseX) / 40), so a mouse 40 px left of the anchor
 		// gives atan(1), about 0.785 rad. Pitch is measured from +43 rather than the +92 anchor.
-		if ((BlobsurrogatesProcedure.execute(world, entity)) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 102, this.f_97736_ + 92, 20, (float) 0 + (float) Math.atan((this.f_97735_ + 102 - mouseX) / 40.0),
+		if (BlobsurrogatesProcedure.execute(world, entity) instanceof LivingEntity livingentity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 102, this.f_97736_ + 92, 20, (float) Math.atan((this.f_97735_ + 102 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 43 - mouseY) / 40.0), livingentity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

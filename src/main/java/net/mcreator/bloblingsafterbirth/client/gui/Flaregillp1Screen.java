@@ -60,7 +60,7 @@ public class Flaregillp1Screen extends AbstractContainerScreen<Flaregillp1Menu> 
 		// y+43, not the y+92 the model is drawn at.
 		if (FlaregillsurrogatesProcedure.execute(world, entity) instanceof LivingEntity livingentity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 102, this.f_97736_ + 92, 20,
-					(float) Math.atan((this.f_97735_ + 102 - mouseX) / 40.0) + 0,
+					(float) Math.atan((this.f_97735_ + 102 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 43 - mouseY) / 40.0), livingentity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

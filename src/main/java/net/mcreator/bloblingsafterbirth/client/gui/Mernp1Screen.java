@@ -56,18 +56,15 @@ public class Mernp1Screen extends AbstractContainerScreen<Mernp1Menu> implements
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		{
-			// This runs on every frame. Only a LivingEntity result is drawn, so any other object
-			// or null leaves the spot empty.
-			Object _entity = MernsurrogatesProcedure.execute(world, entity);
-			// Yaw and pitch follow the mouse through atan(offset / 40), which stays inside ±π/2. A
-			// mouse 40 px left of x + 102 gives atan(1) ≈ 0.785. Dividing by 40.0 keeps the result
-			// fractional.
-			if (_entity instanceof LivingEntity _ent)
-				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 102, this.f_97736_ + 92, 15,
-						(float) ((float) 0 + (float) Math.atan((this.f_97735_ + 102 - mouseX) / 40.0)),
-						(float) Math.atan((this.f_97736_ + 43 - mouseY) / 40.0), _ent);
-		}
+		// This runs on every frame. Only a LivingEntity result is drawn, so any other object
+		// or null leaves the spot empty.
+		// Yaw and pitch follow the mouse through atan(offset / 40), which stays inside ±π/2. A
+		// mouse 40 px left of x + 102 gives atan(1) ≈ 0.785. Dividing by 40.0 keeps the result
+		// fractional.
+		if (MernsurrogatesProcedure.execute(world, entity) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 102, this.f_97736_ + 92, 15,
+					(float) Math.atan((this.f_97735_ + 102 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 43 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
