@@ -65,7 +65,7 @@ public class Cocoonguidep2Screen extends AbstractContainerScreen<Cocoonguidep2Me
 		// Drawn after the page texture, so it covers it wherever it is opaque. At -20,-40 with
 		// size 240x208 it overhangs 20 px left and right (200+40=240), 40 px above and 8 px below
 		// (-40+208=168 against a height of 160).
-		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/pad_base.png"), this.f_97735_ + -20, this.f_97736_ + -40, 0, 0, 240, 208, 240, 208);
+		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/pad_base.png"), this.f_97735_ - 20, this.f_97736_ - 40, 0, 0, 240, 208, 240, 208);
 		// The four cocoon images sit 32 px apart, exactly their width, so they touch edge to edge.
 		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/cocoon1.png"), this.f_97735_ + 36, this.f_97736_ + 72, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/cocoon2.png"), this.f_97735_ + 68, this.f_97736_ + 72, 0, 0, 32, 32, 32, 32);

@@ -77,7 +77,7 @@ public class Mernp1Screen extends AbstractContainerScreen<Mernp1Menu> implements
 
 		// This is drawn after the panel, so it covers it. At 240 by 208 from (-20, -40) it
 		// overhangs 20 px on the left and right, 40 px above and 8 px below.
-		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/pad_base.png"), this.f_97735_ + -20, this.f_97736_ + -40, 0, 0, 240, 208, 240, 208);
+		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/pad_base.png"), this.f_97735_ - 20, this.f_97736_ - 40, 0, 0, 240, 208, 240, 208);
 
 		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/equal.png"), this.f_97735_ + 132, this.f_97736_ + 72, 0, 0, 16, 16, 16, 16);
 

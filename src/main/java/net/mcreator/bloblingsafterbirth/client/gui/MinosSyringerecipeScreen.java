@@ -64,7 +64,7 @@ public class MinosSyringerecipeScreen extends AbstractContainerScreen<MinosSyrin
 
 		// The same 240 by 208 frame as the other guide pages. It extends 20 px past each side and
 		// 40 px above the panel.
-		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/pad_base.png"), this.f_97735_ + -20, this.f_97736_ + -40, 0, 0, 240, 208, 240, 208);
+		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/pad_base.png"), this.f_97735_ - 20, this.f_97736_ - 40, 0, 0, 240, 208, 240, 208);
 
 		// An image in the third button slot, which holds no button on this page.
 		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/button_off.png"), this.f_97735_ + 132, this.f_97736_ + 120, 0, 0, 32, 32, 32, 32);

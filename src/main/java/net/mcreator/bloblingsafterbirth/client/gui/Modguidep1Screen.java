@@ -65,7 +65,7 @@ public class Modguidep1Screen extends AbstractContainerScreen<Modguidep1Menu> im
 
 		// The 240 by 208 frame from (-20, -40) is drawn over the panel. It overhangs 20 px on each
 		// side, 40 px above and 8 px below.
-		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/pad_base.png"), this.f_97735_ + -20, this.f_97736_ + -40, 0, 0, 240, 208, 240, 208);
+		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/pad_base.png"), this.f_97735_ - 20, this.f_97736_ - 40, 0, 0, 240, 208, 240, 208);
 
 		// The 32 px icon is centred: 84 + 16 = 100, half of the 200 px panel width.
 		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/lab_detector.png"), this.f_97735_ + 84, this.f_97736_ + 64, 0, 0, 32, 32, 32, 32);

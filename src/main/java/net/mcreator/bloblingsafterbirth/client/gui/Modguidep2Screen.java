@@ -65,7 +65,7 @@ public class Modguidep2Screen extends AbstractContainerScreen<Modguidep2Menu> im
 		// size.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/pad_base.png"), this.f_97735_ + -20, this.f_97736_ + -40, 0, 0, 240, 208, 240, 208);
+		guiGraphics.m_280163_(ResourceLocation.parse("bloblings_afterbirth:textures/screens/pad_base.png"), this.f_97735_ - 20, this.f_97736_ - 40, 0, 0, 240, 208, 240, 208);
 
 		// Two 32 px icons, meltmar at x + 60 and greathe at x + 108, leave a 16 px gap between
 		// them. The pair centres on (60 + 140) / 2 = 100.
