@@ -58,7 +58,7 @@ public class Blenderguidep1Screen extends AbstractContainerScreen<Blenderguidep1
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to white and enable blending so textures keep their own alpha. Blending
 		// is turned off at the end so it does not carry into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,13 +77,13 @@ public class Blenderguidep1Screen extends AbstractContainerScreen<Blenderguidep1
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true keeps this key from reaching the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

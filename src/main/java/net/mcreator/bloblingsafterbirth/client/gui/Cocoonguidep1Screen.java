@@ -58,7 +58,7 @@ public class Cocoonguidep1Screen extends AbstractContainerScreen<Cocoonguidep1Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending lets texture alpha show through. It is switched off at the end so later draws
 		// are not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,12 +73,12 @@ public class Cocoonguidep1Screen extends AbstractContainerScreen<Cocoonguidep1Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

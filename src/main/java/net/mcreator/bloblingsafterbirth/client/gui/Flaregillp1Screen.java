@@ -66,7 +66,7 @@ public class Flaregillp1Screen extends AbstractContainerScreen<Flaregillp1Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any leftover tint and enables blending for transparent pixels. Blending is
 		// disabled after the last image.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -85,13 +85,13 @@ public class Flaregillp1Screen extends AbstractContainerScreen<Flaregillp1Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and never passed to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

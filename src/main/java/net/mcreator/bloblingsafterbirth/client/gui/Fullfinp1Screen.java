@@ -66,7 +66,7 @@ public class Fullfinp1Screen extends AbstractContainerScreen<Fullfinp1Menu> impl
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and enables blending for transparency. Blending is switched off after
 		// the last image.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -85,13 +85,13 @@ public class Fullfinp1Screen extends AbstractContainerScreen<Fullfinp1Menu> impl
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 stops here; all other keys reach the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

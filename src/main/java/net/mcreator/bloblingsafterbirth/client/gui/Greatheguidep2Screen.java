@@ -56,7 +56,7 @@ public class Greatheguidep2Screen extends AbstractContainerScreen<Greatheguidep2
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets the transparent parts of the layered images show through. It is disabled
 		// again after the last draw.
@@ -78,13 +78,13 @@ public class Greatheguidep2Screen extends AbstractContainerScreen<Greatheguidep2
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Consumes key 256 so the superclass never handles it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

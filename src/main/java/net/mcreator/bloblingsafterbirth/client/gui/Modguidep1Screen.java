@@ -55,7 +55,7 @@ public class Modguidep1Screen extends AbstractContainerScreen<Modguidep1Menu> im
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and enables alpha blending for the textured draws. Blending is turned
 		// off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -74,13 +74,13 @@ public class Modguidep1Screen extends AbstractContainerScreen<Modguidep1Menu> im
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) is consumed here and not passed on to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

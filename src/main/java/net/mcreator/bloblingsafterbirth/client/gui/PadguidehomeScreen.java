@@ -90,7 +90,7 @@ public class PadguidehomeScreen extends AbstractContainerScreen<PadguidehomeMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset and blending enabled before drawing so transparent texture pixels blend.
 		// Blending is turned off at the end so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -108,14 +108,14 @@ public class PadguidehomeScreen extends AbstractContainerScreen<PadguidehomeMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape code. Returning true keeps the inherited handler from also acting
 		// on it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
